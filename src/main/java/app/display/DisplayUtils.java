@@ -1,0 +1,31 @@
+package app.display;
+
+import android.content.Context;
+
+public class DisplayUtils {
+    /**
+     * dpiBuckets and dpiNames pair by index, and defaultName takes index 1.
+     */
+    private static final float[] dpiBuckets = new float[]{120.0f, 160.0f, 213.0f, 240.0f, 320.0f, 480.0f, 640.0f};
+    private static final String[] dpiNames = new String[]{"ldpi", "mdpi", "tvdpi", "hdpi", "xhdpi", "xxhdpi", "xxxhdpi"};
+
+    /**
+     * Never throws. A null mainActivity or a failed lookup falls back to the wrapper, then to
+     * dpiNames[1].
+     */
+    public static String getAppName(Context mainActivity) {
+        String defaultName = dpiNames[1];
+        try {
+           return  mainActivity.getResources().getString(2131886730);
+
+        } catch (Exception exception) {
+            // Fall back to the wrapper's own context, then to the default bucket name
+            try {
+               return  com.buongiorno.wrapper.WrapperApplication.getContext().getResources().getString(2131886730);
+            }catch (Exception e){
+                return defaultName;
+            }
+        }
+
+    }
+}
