@@ -10,13 +10,13 @@ public class DisplayUtils {
     private static final String[] dpiNames = new String[]{"ldpi", "mdpi", "tvdpi", "hdpi", "xhdpi", "xxhdpi", "xxxhdpi"};
 
     /**
-     * Never throws. A null mainActivity or a failed lookup falls back to the wrapper, then to
+     * Never throws. A null context or a failed lookup falls back to the wrapper, then to
      * dpiNames[1].
      */
-    public static String getAppName(Context mainActivity) {
+    public static String getAppName(Context context) {
         String defaultName = dpiNames[1];
         try {
-           return  mainActivity.getResources().getString(2131886730);
+           return  context.getResources().getString(2131886730);
 
         } catch (Exception exception) {
             // Fall back to the wrapper's own context, then to the default bucket name
