@@ -1,6 +1,7 @@
 package app.display;
 
 import android.content.Context;
+import com.buongiorno.wrapper.WrapperApplication;
 
 public class DisplayUtils {
     /**
@@ -16,16 +17,14 @@ public class DisplayUtils {
     public static String getAppName(Context context) {
         String defaultName = dpiNames[1];
         try {
-           return  context.getResources().getString(2131886730);
-
+            return context.getResources().getString(2131886730);
         } catch (Exception exception) {
             // Fall back to the wrapper's own context, then to the default bucket name
             try {
-               return  com.buongiorno.wrapper.WrapperApplication.getContext().getResources().getString(2131886730);
-            }catch (Exception e){
+                return WrapperApplication.getContext().getResources().getString(2131886730);
+            } catch (Exception e) {
                 return defaultName;
             }
         }
-
     }
 }
